@@ -1,0 +1,1156 @@
+package io.zaldatec.biswajitsarkar_bs143.Social_Money;
+
+import android.util.Log;
+import com.google.appinventor.components.runtime.AdMobInterstitial;
+import com.google.appinventor.components.runtime.AmazonInterstitial;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Clock;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.FacebookInterstitial;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.Interstitial;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.Spreadsheet;
+import com.google.appinventor.components.runtime.Web;
+import com.google.youngandroid.runtime;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Stream;
+
+/**
+ * The Clickads screen as App Inventor compiles its blocks: the Notice screen's blocks, where a
+ * slot opens by loading its AdMob interstitial and finishes when that ad is shown or left, plus
+ * the Facebook and Amazon ads. Clickads$frame dispatches each selector to a member here.
+ *
+ * The static lambdas reach globals and components through the static field Clickads, the running
+ * screen. Procedures are global values, applied as ModuleMethods. Each operand of a blocks `and` is
+ * a lambda of no arguments that the YAIL runtime applies in turn, stopping at the first false.
+ */
+public class Clickads extends Form {
+    /** The running screen (App Inventor's form-name variable). */
+    public static Clickads Clickads;
+    /** fn[s] is the ModuleMethod of the frame's selector s. */
+    static final ModuleMethod[] fn = new ModuleMethod[333];
+
+    // The global variables and procedures, by their YAIL names.
+    static final Symbol level = Symbol.valueOf("g$level"), limit = Symbol.valueOf("g$limit"), done = Symbol.valueOf("g$done"), points = Symbol.valueOf("g$points"),
+            reward = Symbol.valueOf("g$reward"), titles = Symbol.valueOf("g$titles"), slot = Symbol.valueOf("g$slot"), seconds = Symbol.valueOf("g$seconds");
+    static final Symbol fill = Symbol.valueOf("p$fill"), load = Symbol.valueOf("p$load"), finish = Symbol.valueOf("p$finish"), why = Symbol.valueOf("p$why");
+
+    private static final String[] COMPONENTS = {"b1", "b2", "Button3", "Button4", "Button5",
+            "Button6", "Button7", "Button8", "Button9", "Button10", "Button11", "Button12",
+            "Button13", "Button14", "Button15", "Button16", "Button17", "Button18", "Button19",
+            "Button20", "Notifier1", "Clock1", "Web1", "levels", "admin_free", "admin_premium",
+            "Spreadsheet1", "Spreadsheet2", "AdMob_Interstitial1", "AdMob_Interstitial2",
+            "AdMob_Interstitial3", "AdMob_Interstitial4", "AdMob_Interstitial5",
+            "AdMob_Interstitial6", "AdMob_Interstitial7", "AdMob_Interstitial8",
+            "AdMob_Interstitial9", "AdMob_Interstitial10", "AdMob_Interstitial11",
+            "AdMob_Interstitial12", "AdMob_Interstitial13", "AdMob_Interstitial14",
+            "AdMob_Interstitial15", "AdMob_Interstitial16", "AdMob_Interstitial17",
+            "AdMob_Interstitial18", "AdMob_Interstitial19", "AdMob_Interstitial20",
+            "Facebook_Interstitial1", "Amazon_Interstitial1"};
+    private static final String[] EVENTS = {"Clickads$ErrorOccurred", "Clickads$BackPressed",
+            "Clickads$Initialize", "b1$Click", "b2$Click", "Button3$Click", "Button4$Click",
+            "Button5$Click", "Button6$Click", "Button7$Click", "Button8$Click", "Button9$Click",
+            "Button10$Click", "Button11$Click", "Button12$Click", "Button13$Click",
+            "Button14$Click", "Button15$Click", "Button16$Click", "Button17$Click",
+            "Button18$Click", "Button19$Click", "Button20$Click",
+            "Notifier1$GotCustomChooseDialog", "Spreadsheet1$GotColumn", "Clock1$Timer",
+            "Web1$GotText", "Spreadsheet2$GotCell", "levels$GotText", "admin_free$GotText",
+            "admin_premium$GotText", "AdMob_Interstitial1$AdLoaded",
+            "AdMob_Interstitial2$AdLoaded", "AdMob_Interstitial2$AdLeftApplication",
+            "AdMob_Interstitial3$AdLoaded", "AdMob_Interstitial3$AdLeftApplication",
+            "AdMob_Interstitial4$AdLoaded", "AdMob_Interstitial4$AdLeftApplication",
+            "AdMob_Interstitial5$AdLoaded", "AdMob_Interstitial5$AdLeftApplication",
+            "Facebook_Interstitial1$AdLoaded", "AdMob_Interstitial6$AdLoaded",
+            "AdMob_Interstitial6$AdLeftApplication", "AdMob_Interstitial7$AdLoaded",
+            "AdMob_Interstitial8$AdLoaded", "AdMob_Interstitial9$AdLoaded",
+            "AdMob_Interstitial10$AdLoaded", "AdMob_Interstitial11$AdLoaded",
+            "AdMob_Interstitial12$AdLoaded", "AdMob_Interstitial13$AdLoaded",
+            "AdMob_Interstitial14$AdLoaded", "AdMob_Interstitial15$AdLoaded",
+            "AdMob_Interstitial16$AdLoaded", "AdMob_Interstitial17$AdLoaded",
+            "AdMob_Interstitial18$AdLoaded", "AdMob_Interstitial19$AdLoaded",
+            "AdMob_Interstitial20$AdLoaded", "Amazon_Interstitial1$AdLoaded"};
+    /** The selector of each handler of EVENTS. */
+    private static final int[] HANDLERS = {119, 120, 121, 136, 139, 142, 145, 150, 153, 156, 159,
+            164, 167, 170, 173, 178, 181, 184, 187, 192, 195, 198, 201, 208, 211, 250, 251, 256,
+            257, 258, 259, 262, 267, 268, 271, 272, 275, 276, 279, 280, 283, 286, 287, 290, 293,
+            296, 299, 302, 305, 308, 311, 314, 317, 320, 323, 326, 329, 332};
+
+    final Map<Symbol, Object> formEnvironment = new HashMap<>();
+    final Map<Symbol, Object> globals = new HashMap<>();
+    private final List<Object[]> eventsToRegister = new ArrayList<>();
+    private final List<Object[]> componentsToCreate = new ArrayList<>();
+    private final List<Object[]> globalVarsToCreate = new ArrayList<>();
+    private final List<Object> formDoAfterCreation = new ArrayList<>();
+
+    public Button b1, b2, Button3, Button4, Button5, Button6, Button7, Button8, Button9, Button10,
+            Button11, Button12, Button13, Button14, Button15, Button16, Button17, Button18,
+            Button19, Button20;
+    public Notifier Notifier1;
+    public Clock Clock1;
+    public Web Web1, levels, admin_free, admin_premium;
+    public Spreadsheet Spreadsheet1, Spreadsheet2;
+    public AdMobInterstitial AdMob_Interstitial1, AdMob_Interstitial2, AdMob_Interstitial3,
+            AdMob_Interstitial4, AdMob_Interstitial5, AdMob_Interstitial6, AdMob_Interstitial7,
+            AdMob_Interstitial8, AdMob_Interstitial9, AdMob_Interstitial10, AdMob_Interstitial11,
+            AdMob_Interstitial12, AdMob_Interstitial13, AdMob_Interstitial14, AdMob_Interstitial15,
+            AdMob_Interstitial16, AdMob_Interstitial17, AdMob_Interstitial18, AdMob_Interstitial19,
+            AdMob_Interstitial20;
+    public FacebookInterstitial Facebook_Interstitial1;
+    public AmazonInterstitial Amazon_Interstitial1;
+
+    public Clickads() {
+        Clickads$frame frame = new Clickads$frame();
+        frame.$main = this;
+        for (int selector = 1; selector < fn.length; selector++) {
+            fn[selector] = new ModuleMethod(frame, selector);
+        }
+    }
+
+    @Override
+    public void $define() {
+        Clickads = this;
+        Symbol screen = Symbol.valueOf("Clickads");
+        Symbol[] variables = {level, limit, done, points, reward, titles, slot, seconds};
+        for (int i = 0; i < variables.length; i++) {
+            addToGlobalVars(variables[i], fn[19 + i]);
+        }
+        addToGlobalVars(fill, fn[29]);
+        addToGlobalVars(load, fn[32]);
+        addToGlobalVars(finish, fn[35]);
+        addToGlobalVars(why, fn[114]);
+        // The screen's Title, a designer property, is set once the screen exists.
+        addToFormDoAfterCreation((Runnable) () -> Title("Clickads"));
+        try {
+            for (String name : COMPONENTS) {
+                addToComponents(screen, getClass().getField(name).getType(), Symbol.valueOf(name), Boolean.FALSE);
+            }
+            for (int i = 0; i < EVENTS.length; i++) {
+                String[] names = EVENTS[i].split("\\$");
+                addToFormEnvironment(Symbol.valueOf(EVENTS[i]), fn[HANDLERS[i]]);
+                addToEvents(Symbol.valueOf(names[0]), Symbol.valueOf(names[1]));
+            }
+            addToFormEnvironment(screen, this);
+            for (Object[] event : eventsToRegister) {
+                EventDispatcher.registerEventForDelegation(this, event[0].toString(), event[1].toString());
+            }
+            addToGlobalVarEnvironment(Symbol.valueOf("*the-null-value*"), fn[17].apply());
+            for (Object[] variable : globalVarsToCreate) {
+                addToGlobalVarEnvironment((Symbol) variable[0], ((ModuleMethod) variable[1]).apply());
+            }
+            for (Object thunk : formDoAfterCreation) {
+                ((Runnable) thunk).run();
+            }
+            for (Object[] component : componentsToCreate) {
+                Object container = lookupInFormEnvironment((Symbol) component[0]);
+                Object created = ((Class<?>) component[1]).getConstructor(Form.class).newInstance(container);
+                getClass().getField(component[2].toString()).set(this, created);
+                addToFormEnvironment((Symbol) component[2], created);
+            }
+        } catch (ReflectiveOperationException e) {
+            processException(e);
+        }
+    }
+
+    public String getSimpleName(Object object) {
+        return object.getClass().getSimpleName();
+    }
+
+    public void androidLogForm(Object message) {
+        Log.i("Clickads", String.valueOf(message));
+    }
+
+    public void addToFormEnvironment(Symbol name, Object object) {
+        formEnvironment.put(name, object);
+    }
+
+    public Object lookupInFormEnvironment(Symbol name) {
+        return formEnvironment.get(name);
+    }
+
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+        return formEnvironment.getOrDefault(name, defaultValue);
+    }
+
+    public boolean isBoundInFormEnvironment(Symbol name) {
+        return formEnvironment.containsKey(name);
+    }
+
+    public void addToGlobalVarEnvironment(Symbol name, Object object) {
+        globals.put(name, object);
+    }
+
+    public void addToEvents(Object componentName, Object eventName) {
+        eventsToRegister.add(new Object[] {componentName, eventName});
+    }
+
+    /** No component of this screen has an init thunk, so initThunk is not kept. */
+    public void addToComponents(Object container, Object type, Object name, Object initThunk) {
+        componentsToCreate.add(new Object[] {container, type, name});
+    }
+
+    public void addToGlobalVars(Object name, Object thunk) {
+        globalVarsToCreate.add(new Object[] {name, thunk});
+    }
+
+    public void addToFormDoAfterCreation(Object thunk) {
+        formDoAfterCreation.add(thunk);
+    }
+
+    public void sendError(Object error) {
+        dispatchErrorOccurredEvent(this, "Clickads", 0, String.valueOf(error));
+    }
+
+    public void processException(Object exception) {
+        androidLogForm(exception);
+        sendError(((Throwable) exception).getMessage());
+    }
+
+    /** Runs the handler of componentName.eventName when that name is bound to this very component. */
+    @Override
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        Symbol name = Symbol.valueOf(componentName);
+        if (!isBoundInFormEnvironment(name)) {
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+            return false;
+        }
+        if (lookupInFormEnvironment(name) != component) {
+            return false;
+        }
+        try {
+            ((ModuleMethod) lookupHandler(componentName, eventName)).apply(args);
+            return true;
+        } catch (Throwable e) {
+            processException(e);
+            return false;
+        }
+    }
+
+    /** Runs the handler any$Type$Event for every component of a type; this screen defines none. */
+    @Override
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+        Symbol name = Symbol.valueOf("any$" + getSimpleName(component) + "$" + eventName);
+        Object handler = lookupInFormEnvironment(name, Boolean.FALSE);
+        if (handler != Boolean.FALSE) {
+            ((ModuleMethod) handler).apply(Stream.concat(Stream.of(component, notAlreadyHandled), Arrays.stream(args)).toArray());
+        }
+    }
+
+    public Object lookupHandler(Object componentName, Object eventName) {
+        return lookupInFormEnvironment(Symbol.valueOf(componentName + "$" + eventName));
+    }
+
+    // The value thunks of *the-null-value* and of the global variables, in the order above.
+    static Object lambda2() { return null; }
+    static Object lambda3() { return ""; }
+    static Object lambda5() { return 0; }
+    static Object lambda4() { return 0; }
+    static Object lambda6() { return 0; }
+    static Object lambda7() { return 0; }
+    static Object lambda8() { return new ArrayList<>(); }
+    static Object lambda9() { return 0; }
+    static Object lambda10() { return 0; }
+
+    // Procedure fill(values): the titles fill the slot buttons in order, a slot without a title
+    // is hidden; when none is left to show, Notifier1 says so.
+    static Object lambda12() { return fn[27]; }
+
+    static Object lambda11(Object values) {
+        Clickads.addToGlobalVarEnvironment(titles, values);
+        Clickads.addToGlobalVarEnvironment(slot, 0);
+        runtime.yailForEach(fn[28], List.of(Clickads.b1, Clickads.b2, Clickads.Button3,
+                Clickads.Button4, Clickads.Button5, Clickads.Button6, Clickads.Button7,
+                Clickads.Button8, Clickads.Button9, Clickads.Button10, Clickads.Button11,
+                Clickads.Button12, Clickads.Button13, Clickads.Button14, Clickads.Button15,
+                Clickads.Button16, Clickads.Button17, Clickads.Button18, Clickads.Button19,
+                Clickads.Button20));
+        Clickads.addToGlobalVarEnvironment(slot, 0);
+        if (runtime.processAndDelayed(fn[111], fn[110])) {
+            Clickads.Notifier1.ShowAlert("No tasks today");
+        }
+        return Values.empty;
+    }
+
+    static Object lambda13(Object button) {
+        int k = (int) Clickads.globals.get(slot) + 1;
+        List<?> all = (List<?>) Clickads.globals.get(titles);
+        String title = k <= all.size() ? String.valueOf(all.get(k - 1)) : "";
+        Clickads.addToGlobalVarEnvironment(slot, k);
+        ((Button) button).Text(title);
+        ((Button) button).Visible(!title.isEmpty());
+        return Values.empty;
+    }
+
+    // Procedure load(ads): loads each ad of the list.
+    static Object lambda15() { return fn[30]; }
+
+    static Object lambda14(Object ads) {
+        runtime.yailForEach(fn[31], ads);
+        return Values.empty;
+    }
+
+    static Object lambda16(Object ad) {
+        ((Interstitial) ad).LoadAd();
+        return Values.empty;
+    }
+
+    // Procedure finish(k): slot k is done. Its button is disabled, the reward is added to the
+    // points, the done slots are counted, the cooldown starts and the Title shows level and points;
+    // when every slot is done, Notifier1 says so.
+    static Object lambda18() { return fn[33]; }
+
+    static Object lambda17(Object k) {
+        List<Button> slots = List.of(Clickads.b1, Clickads.b2, Clickads.Button3, Clickads.Button4,
+                Clickads.Button5, Clickads.Button6, Clickads.Button7, Clickads.Button8,
+                Clickads.Button9, Clickads.Button10, Clickads.Button11, Clickads.Button12,
+                Clickads.Button13, Clickads.Button14, Clickads.Button15, Clickads.Button16,
+                Clickads.Button17, Clickads.Button18, Clickads.Button19, Clickads.Button20);
+        slots.get((int) k - 1).Enabled(false);
+        Clickads.addToGlobalVarEnvironment(points, (int) Clickads.globals.get(points) + (int) Clickads.globals.get(reward));
+        Clickads.addToGlobalVarEnvironment(done, 0);
+        runtime.yailForEach(fn[34], slots);
+        Clickads.addToGlobalVarEnvironment(slot, 0);
+        Clickads.addToGlobalVarEnvironment(seconds, 30);
+        Clickads.Clock1.TimerEnabled(true);
+        Clickads.Title(Clickads.globals.get(level) + ": " + Clickads.globals.get(points) + " points");
+        if (runtime.processAndDelayed(fn[36], fn[73])) {
+            Clickads.Notifier1.ShowAlert("All twenty tasks are done");
+        }
+        return Values.empty;
+    }
+
+    static Object lambda19(Object button) {
+        if (!((Button) button).Enabled()) {
+            Clickads.addToGlobalVarEnvironment(done, (int) Clickads.globals.get(done) + 1);
+        }
+        return Values.empty;
+    }
+
+    // The chain of finish: every slot is done.
+    static Object lambda20() { return !Clickads.b1.Enabled(); }
+    static Object lambda21() { return runtime.processAndDelayed(fn[37], fn[72]); }
+    static Object lambda22() { return !Clickads.b2.Enabled(); }
+    static Object lambda23() { return runtime.processAndDelayed(fn[38], fn[71]); }
+    static Object lambda24() { return !Clickads.Button3.Enabled(); }
+    static Object lambda25() { return runtime.processAndDelayed(fn[39], fn[70]); }
+    static Object lambda26() { return !Clickads.Button4.Enabled(); }
+    static Object lambda27() { return runtime.processAndDelayed(fn[40], fn[69]); }
+    static Object lambda28() { return !Clickads.Button5.Enabled(); }
+    static Object lambda29() { return runtime.processAndDelayed(fn[41], fn[68]); }
+    static Object lambda30() { return !Clickads.Button6.Enabled(); }
+    static Object lambda31() { return runtime.processAndDelayed(fn[42], fn[67]); }
+    static Object lambda32() { return !Clickads.Button7.Enabled(); }
+    static Object lambda33() { return runtime.processAndDelayed(fn[43], fn[66]); }
+    static Object lambda34() { return !Clickads.Button8.Enabled(); }
+    static Object lambda35() { return runtime.processAndDelayed(fn[44], fn[65]); }
+    static Object lambda36() { return !Clickads.Button9.Enabled(); }
+    static Object lambda37() { return runtime.processAndDelayed(fn[45], fn[64]); }
+    static Object lambda38() { return !Clickads.Button10.Enabled(); }
+    static Object lambda39() { return runtime.processAndDelayed(fn[46], fn[63]); }
+    static Object lambda40() { return !Clickads.Button11.Enabled(); }
+    static Object lambda41() { return runtime.processAndDelayed(fn[47], fn[62]); }
+    static Object lambda42() { return !Clickads.Button12.Enabled(); }
+    static Object lambda43() { return runtime.processAndDelayed(fn[48], fn[61]); }
+    static Object lambda44() { return !Clickads.Button13.Enabled(); }
+    static Object lambda45() { return runtime.processAndDelayed(fn[49], fn[60]); }
+    static Object lambda46() { return !Clickads.Button14.Enabled(); }
+    static Object lambda47() { return runtime.processAndDelayed(fn[50], fn[59]); }
+    static Object lambda48() { return !Clickads.Button15.Enabled(); }
+    static Object lambda49() { return runtime.processAndDelayed(fn[51], fn[58]); }
+    static Object lambda50() { return !Clickads.Button16.Enabled(); }
+    static Object lambda51() { return runtime.processAndDelayed(fn[52], fn[57]); }
+    static Object lambda52() { return !Clickads.Button17.Enabled(); }
+    static Object lambda53() { return runtime.processAndDelayed(fn[53], fn[56]); }
+    static Object lambda54() { return !Clickads.Button18.Enabled(); }
+    static Object lambda55() { return runtime.processAndDelayed(fn[54], fn[55]); }
+    static Object lambda56() { return !Clickads.Button19.Enabled(); }
+    static Object lambda57() { return !Clickads.Button20.Enabled(); }
+
+    // The chain of fill: no slot is shown.
+    static Object lambda58() { return !Clickads.b1.Visible(); }
+    static Object lambda59() { return runtime.processAndDelayed(fn[74], fn[109]); }
+    static Object lambda60() { return !Clickads.b2.Visible(); }
+    static Object lambda61() { return runtime.processAndDelayed(fn[75], fn[108]); }
+    static Object lambda62() { return !Clickads.Button3.Visible(); }
+    static Object lambda63() { return runtime.processAndDelayed(fn[76], fn[107]); }
+    static Object lambda64() { return !Clickads.Button4.Visible(); }
+    static Object lambda65() { return runtime.processAndDelayed(fn[77], fn[106]); }
+    static Object lambda66() { return !Clickads.Button5.Visible(); }
+    static Object lambda67() { return runtime.processAndDelayed(fn[78], fn[105]); }
+    static Object lambda68() { return !Clickads.Button6.Visible(); }
+    static Object lambda69() { return runtime.processAndDelayed(fn[79], fn[104]); }
+    static Object lambda70() { return !Clickads.Button7.Visible(); }
+    static Object lambda71() { return runtime.processAndDelayed(fn[80], fn[103]); }
+    static Object lambda72() { return !Clickads.Button8.Visible(); }
+    static Object lambda73() { return runtime.processAndDelayed(fn[81], fn[102]); }
+    static Object lambda74() { return !Clickads.Button9.Visible(); }
+    static Object lambda75() { return runtime.processAndDelayed(fn[82], fn[101]); }
+    static Object lambda76() { return !Clickads.Button10.Visible(); }
+    static Object lambda77() { return runtime.processAndDelayed(fn[83], fn[100]); }
+    static Object lambda78() { return !Clickads.Button11.Visible(); }
+    static Object lambda79() { return runtime.processAndDelayed(fn[84], fn[99]); }
+    static Object lambda80() { return !Clickads.Button12.Visible(); }
+    static Object lambda81() { return runtime.processAndDelayed(fn[85], fn[98]); }
+    static Object lambda82() { return !Clickads.Button13.Visible(); }
+    static Object lambda83() { return runtime.processAndDelayed(fn[86], fn[97]); }
+    static Object lambda84() { return !Clickads.Button14.Visible(); }
+    static Object lambda85() { return runtime.processAndDelayed(fn[87], fn[96]); }
+    static Object lambda86() { return !Clickads.Button15.Visible(); }
+    static Object lambda87() { return runtime.processAndDelayed(fn[88], fn[95]); }
+    static Object lambda88() { return !Clickads.Button16.Visible(); }
+    static Object lambda89() { return runtime.processAndDelayed(fn[89], fn[94]); }
+    static Object lambda90() { return !Clickads.Button17.Visible(); }
+    static Object lambda91() { return runtime.processAndDelayed(fn[90], fn[93]); }
+    static Object lambda92() { return !Clickads.Button18.Visible(); }
+    static Object lambda93() { return runtime.processAndDelayed(fn[91], fn[92]); }
+    static Object lambda94() { return !Clickads.Button19.Visible(); }
+    static Object lambda95() { return !Clickads.Button20.Visible(); }
+
+    // Procedure why(k): says why slot k does not open: the day's limit, or the cooldown.
+    static Object lambda97() { return fn[112]; }
+
+    static Object lambda96(Object k) {
+        runtime.yailForEach(fn[113], List.of(
+                runtime.processOrDelayed(fn[115], fn[116]) ? "No more tasks today" : "",
+                runtime.processAndDelayed(fn[117], fn[118]) ? "Task " + k + " opens in " + Clickads.globals.get(seconds) + " seconds" : ""));
+        return Values.empty;
+    }
+
+    static Object lambda98(Object reason) {
+        if (!"".equals(reason)) {
+            Clickads.Notifier1.ShowAlert((String) reason);
+        }
+        return Values.empty;
+    }
+
+    static Object lambda99() { return (int) Clickads.globals.get(limit) == 0; }
+    static Object lambda100() { return (int) Clickads.globals.get(done) >= (int) Clickads.globals.get(limit); }
+    static Object lambda101() { return (int) Clickads.globals.get(seconds) > 0; }
+    static Object lambda102() { return (int) Clickads.globals.get(done) < (int) Clickads.globals.get(limit); }
+
+    public Object Clickads$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message) {
+        Notifier1.ShowAlert(String.valueOf(message));
+        return Values.empty;
+    }
+
+    public Object Clickads$BackPressed() {
+        finish();
+        return Values.empty;
+    }
+
+    // Each request is made while what it answers is not yet known.
+    public Object Clickads$Initialize() {
+        levels.Url("levels");
+        admin_free.Url("admin_free");
+        admin_premium.Url("admin_premium");
+        Web1.Url("notice");
+        Spreadsheet1.TableName("Tasks");
+        Spreadsheet2.TableName("Reward");
+        Clock1.TimerInterval(1000);
+        if (runtime.processAndDelayed(fn[122], fn[123])) {
+            levels.Get();
+        }
+        if (runtime.processAndDelayed(fn[124], fn[125])) {
+            admin_free.Get();
+        }
+        if (runtime.processAndDelayed(fn[126], fn[127])) {
+            admin_premium.Get();
+        }
+        if (runtime.processAndDelayed(fn[128], fn[129])) {
+            Web1.Get();
+        }
+        if (runtime.processAndDelayed(fn[130], fn[131])) {
+            Spreadsheet1.GetColumn("Title");
+        }
+        if (runtime.processAndDelayed(fn[132], fn[133])) {
+            Spreadsheet2.GetCell(1, "Points");
+        }
+        if (runtime.processAndDelayed(fn[134], fn[135])) {
+            ((ModuleMethod) globals.get(load)).apply(List.of(AdMob_Interstitial1, Facebook_Interstitial1, Amazon_Interstitial1));
+        }
+        return Values.empty;
+    }
+
+    static Object lambda103() { return Clickads.globals.get(level).equals(""); }
+    static Object lambda104() { return (int) Clickads.globals.get(limit) == 0; }
+    static Object lambda105() { return (int) Clickads.globals.get(limit) == 0; }
+    static Object lambda106() { return !"premium".equals(Clickads.globals.get(level)); }
+    static Object lambda107() { return (int) Clickads.globals.get(limit) == 0; }
+    static Object lambda108() { return !"free".equals(Clickads.globals.get(level)); }
+    static Object lambda109() { return (int) Clickads.globals.get(done) == 0; }
+    static Object lambda110() { return (int) Clickads.globals.get(slot) == 0; }
+    static Object lambda111() { return ((List<?>) Clickads.globals.get(titles)).isEmpty(); }
+    static Object lambda112() { return (int) Clickads.globals.get(done) == 0; }
+    static Object lambda113() { return (int) Clickads.globals.get(reward) == 0; }
+    static Object lambda114() { return (int) Clickads.globals.get(done) == 0; }
+    static Object lambda115() { return !"premium".equals(Clickads.globals.get(level)); }
+    static Object lambda116() { return (int) Clickads.globals.get(seconds) == 0; }
+
+    // A slot opens when the day's limit and the cooldown allow it (some slots test more);
+    // otherwise why(k) says why.
+    public Object b1$Click() {
+        if (runtime.processAndDelayed(fn[137], fn[138])) {
+            addToGlobalVarEnvironment(slot, 1);
+            AdMob_Interstitial1.LoadAd();
+        } else {
+            ((ModuleMethod) globals.get(why)).apply(1);
+        }
+        return Values.empty;
+    }
+
+    static Object lambda117() { return (int) Clickads.globals.get(done) < (int) Clickads.globals.get(limit); }
+    static Object lambda118() { return (int) Clickads.globals.get(seconds) == 0; }
+
+    public Object b2$Click() {
+        if (runtime.processAndDelayed(fn[140], fn[141])) {
+            addToGlobalVarEnvironment(slot, 2);
+            AdMob_Interstitial2.LoadAd();
+        } else {
+            ((ModuleMethod) globals.get(why)).apply(2);
+        }
+        return Values.empty;
+    }
+
+    static Object lambda119() { return (int) Clickads.globals.get(done) < (int) Clickads.globals.get(limit); }
+    static Object lambda120() { return (int) Clickads.globals.get(seconds) == 0; }
+
+    public Object Button3$Click() {
+        if (runtime.processAndDelayed(fn[143], fn[144])) {
+            addToGlobalVarEnvironment(slot, 3);
+            AdMob_Interstitial3.LoadAd();
+        } else {
+            ((ModuleMethod) globals.get(why)).apply(3);
+        }
+        return Values.empty;
+    }
+
+    static Object lambda121() { return (int) Clickads.globals.get(done) < (int) Clickads.globals.get(limit); }
+    static Object lambda122() { return (int) Clickads.globals.get(seconds) == 0; }
+
+    public Object Button4$Click() {
+        if (runtime.processAndDelayed(fn[146], fn[147], fn[148], fn[149])) {
+            addToGlobalVarEnvironment(slot, 4);
+            AdMob_Interstitial4.LoadAd();
+        } else {
+            ((ModuleMethod) globals.get(why)).apply(4);
+        }
+        return Values.empty;
+    }
+
+    static Object lambda123() { return (int) Clickads.globals.get(done) < (int) Clickads.globals.get(limit); }
+    static Object lambda124() { return (int) Clickads.globals.get(seconds) == 0; }
+    static Object lambda125() { return (int) Clickads.globals.get(reward) > 0; }
+    static Object lambda126() { return !Clickads.globals.get(level).equals(""); }
+
+    public Object Button5$Click() {
+        if (runtime.processAndDelayed(fn[151], fn[152])) {
+            addToGlobalVarEnvironment(slot, 5);
+            AdMob_Interstitial5.LoadAd();
+        } else {
+            ((ModuleMethod) globals.get(why)).apply(5);
+        }
+        return Values.empty;
+    }
+
+    static Object lambda127() { return (int) Clickads.globals.get(done) < (int) Clickads.globals.get(limit); }
+    static Object lambda128() { return (int) Clickads.globals.get(seconds) == 0; }
+
+    public Object Button6$Click() {
+        if (runtime.processAndDelayed(fn[154], fn[155])) {
+            addToGlobalVarEnvironment(slot, 6);
+            AdMob_Interstitial6.LoadAd();
+        } else {
+            ((ModuleMethod) globals.get(why)).apply(6);
+        }
+        return Values.empty;
+    }
+
+    static Object lambda129() { return (int) Clickads.globals.get(done) < (int) Clickads.globals.get(limit); }
+    static Object lambda130() { return (int) Clickads.globals.get(seconds) == 0; }
+
+    public Object Button7$Click() {
+        if (runtime.processAndDelayed(fn[157], fn[158])) {
+            addToGlobalVarEnvironment(slot, 7);
+            AdMob_Interstitial7.LoadAd();
+        } else {
+            ((ModuleMethod) globals.get(why)).apply(7);
+        }
+        return Values.empty;
+    }
+
+    static Object lambda131() { return (int) Clickads.globals.get(done) < (int) Clickads.globals.get(limit); }
+    static Object lambda132() { return (int) Clickads.globals.get(seconds) == 0; }
+
+    public Object Button8$Click() {
+        if (runtime.processAndDelayed(fn[160], fn[161], fn[162], fn[163])) {
+            addToGlobalVarEnvironment(slot, 8);
+            AdMob_Interstitial8.LoadAd();
+        } else {
+            ((ModuleMethod) globals.get(why)).apply(8);
+        }
+        return Values.empty;
+    }
+
+    static Object lambda133() { return (int) Clickads.globals.get(done) < (int) Clickads.globals.get(limit); }
+    static Object lambda134() { return (int) Clickads.globals.get(seconds) == 0; }
+    static Object lambda135() { return (int) Clickads.globals.get(reward) > 0; }
+    static Object lambda136() { return !Clickads.globals.get(level).equals(""); }
+
+    public Object Button9$Click() {
+        if (runtime.processAndDelayed(fn[165], fn[166])) {
+            addToGlobalVarEnvironment(slot, 9);
+            AdMob_Interstitial9.LoadAd();
+        } else {
+            ((ModuleMethod) globals.get(why)).apply(9);
+        }
+        return Values.empty;
+    }
+
+    static Object lambda137() { return (int) Clickads.globals.get(done) < (int) Clickads.globals.get(limit); }
+    static Object lambda138() { return (int) Clickads.globals.get(seconds) == 0; }
+
+    public Object Button10$Click() {
+        if (runtime.processAndDelayed(fn[168], fn[169])) {
+            addToGlobalVarEnvironment(slot, 10);
+            AdMob_Interstitial10.LoadAd();
+        } else {
+            ((ModuleMethod) globals.get(why)).apply(10);
+        }
+        return Values.empty;
+    }
+
+    static Object lambda139() { return (int) Clickads.globals.get(done) < (int) Clickads.globals.get(limit); }
+    static Object lambda140() { return (int) Clickads.globals.get(seconds) == 0; }
+
+    public Object Button11$Click() {
+        if (runtime.processAndDelayed(fn[171], fn[172])) {
+            addToGlobalVarEnvironment(slot, 11);
+            AdMob_Interstitial11.LoadAd();
+        } else {
+            ((ModuleMethod) globals.get(why)).apply(11);
+        }
+        return Values.empty;
+    }
+
+    static Object lambda141() { return (int) Clickads.globals.get(done) < (int) Clickads.globals.get(limit); }
+    static Object lambda142() { return (int) Clickads.globals.get(seconds) == 0; }
+
+    public Object Button12$Click() {
+        if (runtime.processAndDelayed(fn[174], fn[175], fn[176], fn[177])) {
+            addToGlobalVarEnvironment(slot, 12);
+            AdMob_Interstitial12.LoadAd();
+        } else {
+            ((ModuleMethod) globals.get(why)).apply(12);
+        }
+        return Values.empty;
+    }
+
+    static Object lambda143() { return (int) Clickads.globals.get(done) < (int) Clickads.globals.get(limit); }
+    static Object lambda144() { return (int) Clickads.globals.get(seconds) == 0; }
+    static Object lambda145() { return (int) Clickads.globals.get(reward) > 0; }
+    static Object lambda146() { return !Clickads.globals.get(level).equals(""); }
+
+    public Object Button13$Click() {
+        if (runtime.processAndDelayed(fn[179], fn[180])) {
+            addToGlobalVarEnvironment(slot, 13);
+            AdMob_Interstitial13.LoadAd();
+        } else {
+            ((ModuleMethod) globals.get(why)).apply(13);
+        }
+        return Values.empty;
+    }
+
+    static Object lambda147() { return (int) Clickads.globals.get(done) < (int) Clickads.globals.get(limit); }
+    static Object lambda148() { return (int) Clickads.globals.get(seconds) == 0; }
+
+    public Object Button14$Click() {
+        if (runtime.processAndDelayed(fn[182], fn[183])) {
+            addToGlobalVarEnvironment(slot, 14);
+            AdMob_Interstitial14.LoadAd();
+        } else {
+            ((ModuleMethod) globals.get(why)).apply(14);
+        }
+        return Values.empty;
+    }
+
+    static Object lambda149() { return (int) Clickads.globals.get(done) < (int) Clickads.globals.get(limit); }
+    static Object lambda150() { return (int) Clickads.globals.get(seconds) == 0; }
+
+    public Object Button15$Click() {
+        if (runtime.processAndDelayed(fn[185], fn[186])) {
+            addToGlobalVarEnvironment(slot, 15);
+            AdMob_Interstitial15.LoadAd();
+        } else {
+            ((ModuleMethod) globals.get(why)).apply(15);
+        }
+        return Values.empty;
+    }
+
+    static Object lambda151() { return (int) Clickads.globals.get(done) < (int) Clickads.globals.get(limit); }
+    static Object lambda152() { return (int) Clickads.globals.get(seconds) == 0; }
+
+    public Object Button16$Click() {
+        if (runtime.processAndDelayed(fn[188], fn[189], fn[190], fn[191])) {
+            addToGlobalVarEnvironment(slot, 16);
+            AdMob_Interstitial16.LoadAd();
+        } else {
+            ((ModuleMethod) globals.get(why)).apply(16);
+        }
+        return Values.empty;
+    }
+
+    static Object lambda153() { return (int) Clickads.globals.get(done) < (int) Clickads.globals.get(limit); }
+    static Object lambda154() { return (int) Clickads.globals.get(seconds) == 0; }
+    static Object lambda155() { return (int) Clickads.globals.get(reward) > 0; }
+    static Object lambda156() { return !Clickads.globals.get(level).equals(""); }
+
+    public Object Button17$Click() {
+        if (runtime.processAndDelayed(fn[193], fn[194])) {
+            addToGlobalVarEnvironment(slot, 17);
+            AdMob_Interstitial17.LoadAd();
+        } else {
+            ((ModuleMethod) globals.get(why)).apply(17);
+        }
+        return Values.empty;
+    }
+
+    static Object lambda157() { return (int) Clickads.globals.get(done) < (int) Clickads.globals.get(limit); }
+    static Object lambda158() { return (int) Clickads.globals.get(seconds) == 0; }
+
+    public Object Button18$Click() {
+        if (runtime.processAndDelayed(fn[196], fn[197])) {
+            addToGlobalVarEnvironment(slot, 18);
+            AdMob_Interstitial18.LoadAd();
+        } else {
+            ((ModuleMethod) globals.get(why)).apply(18);
+        }
+        return Values.empty;
+    }
+
+    static Object lambda159() { return (int) Clickads.globals.get(done) < (int) Clickads.globals.get(limit); }
+    static Object lambda160() { return (int) Clickads.globals.get(seconds) == 0; }
+
+    public Object Button19$Click() {
+        if (runtime.processAndDelayed(fn[199], fn[200])) {
+            addToGlobalVarEnvironment(slot, 19);
+            AdMob_Interstitial19.LoadAd();
+        } else {
+            ((ModuleMethod) globals.get(why)).apply(19);
+        }
+        return Values.empty;
+    }
+
+    static Object lambda161() { return (int) Clickads.globals.get(done) < (int) Clickads.globals.get(limit); }
+    static Object lambda162() { return (int) Clickads.globals.get(seconds) == 0; }
+
+    public Object Button20$Click() {
+        if (runtime.processAndDelayed(fn[202], fn[203], fn[204], fn[205], fn[206], fn[207])) {
+            addToGlobalVarEnvironment(slot, 20);
+            AdMob_Interstitial20.LoadAd();
+        } else {
+            ((ModuleMethod) globals.get(why)).apply(20);
+        }
+        return Values.empty;
+    }
+
+    static Object lambda163() { return (int) Clickads.globals.get(done) < (int) Clickads.globals.get(limit); }
+    static Object lambda164() { return (int) Clickads.globals.get(seconds) == 0; }
+    static Object lambda165() { return (int) Clickads.globals.get(reward) > 0; }
+    static Object lambda166() { return !Clickads.globals.get(level).equals(""); }
+    static Object lambda167() { return !((List<?>) Clickads.globals.get(titles)).isEmpty(); }
+    static Object lambda168() { return (int) Clickads.globals.get(slot) == 0; }
+
+    // The done-choice finishes the open slot; another choice closes it.
+    public Object Notifier1$GotCustomChooseDialog(Object choice, Object title) {
+        if (!"Done".equals(choice)) {
+            addToGlobalVarEnvironment(slot, 0);
+        } else if (runtime.processAndDelayed(fn[209], fn[210])) {
+            ((ModuleMethod) globals.get(finish)).apply(globals.get(slot));
+        }
+        return Values.empty;
+    }
+
+    static Object lambda169() { return (int) Clickads.globals.get(slot) > 0; }
+    static Object lambda170() { return (int) Clickads.globals.get(done) < (int) Clickads.globals.get(limit); }
+
+    // A good answer fills the slots while no slot is open or done.
+    public Object Spreadsheet1$GotColumn(Object responseCode, Object values, Object rowIds, Object createdTimes) {
+        if ((int) responseCode == 200) {
+            if (!((List<?>) values).isEmpty()) {
+                if (runtime.processAndDelayed(fn[212], fn[213])) {
+                    if (runtime.processAndDelayed(fn[214], fn[249])) {
+                        ((ModuleMethod) globals.get(fill)).apply(values);
+                    }
+                }
+            }
+        }
+        return Values.empty;
+    }
+
+    static Object lambda171() { return (int) Clickads.globals.get(slot) == 0; }
+    static Object lambda172() { return Clickads.b1.Enabled(); }
+    static Object lambda173() { return Clickads.b2.Enabled(); }
+    static Object lambda174() { return runtime.processAndDelayed(fn[215], fn[248]); }
+    static Object lambda175() { return Clickads.Button3.Enabled(); }
+    static Object lambda176() { return runtime.processAndDelayed(fn[216], fn[247]); }
+    static Object lambda177() { return Clickads.Button4.Enabled(); }
+    static Object lambda178() { return runtime.processAndDelayed(fn[217], fn[246]); }
+    static Object lambda179() { return Clickads.Button5.Enabled(); }
+    static Object lambda180() { return runtime.processAndDelayed(fn[218], fn[245]); }
+    static Object lambda181() { return Clickads.Button6.Enabled(); }
+    static Object lambda182() { return runtime.processAndDelayed(fn[219], fn[244]); }
+    static Object lambda183() { return Clickads.Button7.Enabled(); }
+    static Object lambda184() { return runtime.processAndDelayed(fn[220], fn[243]); }
+    static Object lambda185() { return Clickads.Button8.Enabled(); }
+    static Object lambda186() { return runtime.processAndDelayed(fn[221], fn[242]); }
+    static Object lambda187() { return Clickads.Button9.Enabled(); }
+    static Object lambda188() { return runtime.processAndDelayed(fn[222], fn[241]); }
+    static Object lambda189() { return Clickads.Button10.Enabled(); }
+    static Object lambda190() { return runtime.processAndDelayed(fn[223], fn[240]); }
+    static Object lambda191() { return Clickads.Button11.Enabled(); }
+    static Object lambda192() { return runtime.processAndDelayed(fn[224], fn[239]); }
+    static Object lambda193() { return Clickads.Button12.Enabled(); }
+    static Object lambda194() { return runtime.processAndDelayed(fn[225], fn[238]); }
+    static Object lambda195() { return Clickads.Button13.Enabled(); }
+    static Object lambda196() { return runtime.processAndDelayed(fn[226], fn[237]); }
+    static Object lambda197() { return Clickads.Button14.Enabled(); }
+    static Object lambda198() { return runtime.processAndDelayed(fn[227], fn[236]); }
+    static Object lambda199() { return Clickads.Button15.Enabled(); }
+    static Object lambda200() { return runtime.processAndDelayed(fn[228], fn[235]); }
+    static Object lambda201() { return Clickads.Button16.Enabled(); }
+    static Object lambda202() { return runtime.processAndDelayed(fn[229], fn[234]); }
+    static Object lambda203() { return Clickads.Button17.Enabled(); }
+    static Object lambda204() { return runtime.processAndDelayed(fn[230], fn[233]); }
+    static Object lambda205() { return Clickads.Button18.Enabled(); }
+    static Object lambda206() { return runtime.processAndDelayed(fn[231], fn[232]); }
+    static Object lambda207() { return Clickads.Button19.Enabled(); }
+    static Object lambda208() { return Clickads.Button20.Enabled(); }
+
+    public Object Clock1$Timer() {
+        addToGlobalVarEnvironment(seconds, (int) globals.get(seconds) - 1);
+        if ((int) globals.get(seconds) <= 0) {
+            addToGlobalVarEnvironment(seconds, 0);
+            Clock1.TimerEnabled(false);
+        }
+        return Values.empty;
+    }
+
+    // The notice shows at the start of the day, before any task.
+    public Object Web1$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
+        if ((int) responseCode == 200) {
+            if (!((String) responseContent).trim().isEmpty()) {
+                if (runtime.processAndDelayed(fn[252], fn[253], fn[254], fn[255])) {
+                    Notifier1.ShowAlert(((String) responseContent).trim());
+                }
+            }
+        }
+        return Values.empty;
+    }
+
+    static Object lambda209() { return (int) Clickads.globals.get(done) == 0; }
+    static Object lambda210() { return (int) Clickads.globals.get(slot) == 0; }
+    static Object lambda211() { return (int) Clickads.globals.get(seconds) == 0; }
+    static Object lambda212() { return (int) Clickads.globals.get(points) == 0; }
+
+    public Object Spreadsheet2$GotCell(Object responseCode, Object value, Object rowId, Object createdTime) {
+        if ((int) responseCode == 200) {
+            addToGlobalVarEnvironment(reward, Integer.valueOf(((String) value).trim()));
+        }
+        return Values.empty;
+    }
+
+    public Object levels$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
+        if ((int) responseCode == 200) {
+            addToGlobalVarEnvironment(level, ((String) responseContent).trim());
+        }
+        return Values.empty;
+    }
+
+    public Object admin_free$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
+        if ((int) responseCode == 200) {
+            if ("free".equals(globals.get(level))) {
+                addToGlobalVarEnvironment(limit, Integer.valueOf(((String) responseContent).trim()));
+            }
+        }
+        return Values.empty;
+    }
+
+    public Object admin_premium$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
+        if ((int) responseCode == 200) {
+            if (runtime.processAndDelayed(fn[260], fn[261])) {
+                addToGlobalVarEnvironment(limit, Integer.valueOf(((String) responseContent).trim()));
+            }
+        }
+        return Values.empty;
+    }
+
+    static Object lambda213() { return "premium".equals(Clickads.globals.get(level)); }
+    static Object lambda214() { return (int) Clickads.globals.get(limit) == 0; }
+
+    // Slot 1's ad: it shows, and the slot finishes, when slot 1 is open and may finish.
+    public Object AdMob_Interstitial1$AdLoaded() {
+        if (runtime.processAndDelayed(fn[263], fn[264], fn[265], fn[266])) {
+            AdMob_Interstitial1.ShowInterstitialAd();
+            ((ModuleMethod) globals.get(finish)).apply(1);
+        }
+        return Values.empty;
+    }
+
+    static Object lambda215() { return (int) Clickads.globals.get(slot) == 1; }
+    static Object lambda216() { return Clickads.b1.Enabled(); }
+    static Object lambda217() { return (int) Clickads.globals.get(done) < (int) Clickads.globals.get(limit); }
+    static Object lambda218() { return (int) Clickads.globals.get(seconds) == 0; }
+
+    // Slots 2 to 6 finish when their ad is left for the advertiser; the others when it shows.
+    public Object AdMob_Interstitial2$AdLoaded() {
+        AdMob_Interstitial2.ShowInterstitialAd();
+        return Values.empty;
+    }
+
+    public Object AdMob_Interstitial2$AdLeftApplication() {
+        if (runtime.processAndDelayed(fn[269], fn[270])) {
+            ((ModuleMethod) globals.get(finish)).apply(2);
+        }
+        return Values.empty;
+    }
+
+    static Object lambda219() { return (int) Clickads.globals.get(slot) == 2; }
+    static Object lambda220() { return Clickads.b2.Enabled(); }
+
+    public Object AdMob_Interstitial3$AdLoaded() {
+        AdMob_Interstitial3.ShowInterstitialAd();
+        return Values.empty;
+    }
+
+    public Object AdMob_Interstitial3$AdLeftApplication() {
+        if (runtime.processAndDelayed(fn[273], fn[274])) {
+            ((ModuleMethod) globals.get(finish)).apply(3);
+        }
+        return Values.empty;
+    }
+
+    static Object lambda221() { return (int) Clickads.globals.get(slot) == 3; }
+    static Object lambda222() { return Clickads.Button3.Enabled(); }
+
+    public Object AdMob_Interstitial4$AdLoaded() {
+        AdMob_Interstitial4.ShowInterstitialAd();
+        return Values.empty;
+    }
+
+    public Object AdMob_Interstitial4$AdLeftApplication() {
+        if (runtime.processAndDelayed(fn[277], fn[278])) {
+            ((ModuleMethod) globals.get(finish)).apply(4);
+        }
+        return Values.empty;
+    }
+
+    static Object lambda223() { return (int) Clickads.globals.get(slot) == 4; }
+    static Object lambda224() { return Clickads.Button4.Enabled(); }
+
+    public Object AdMob_Interstitial5$AdLoaded() {
+        AdMob_Interstitial5.ShowInterstitialAd();
+        return Values.empty;
+    }
+
+    public Object AdMob_Interstitial5$AdLeftApplication() {
+        if (runtime.processAndDelayed(fn[281], fn[282])) {
+            ((ModuleMethod) globals.get(finish)).apply(5);
+        }
+        return Values.empty;
+    }
+
+    static Object lambda225() { return (int) Clickads.globals.get(slot) == 5; }
+    static Object lambda226() { return Clickads.Button5.Enabled(); }
+
+    public Object Facebook_Interstitial1$AdLoaded() {
+        if (runtime.processAndDelayed(fn[284], fn[285])) {
+            Facebook_Interstitial1.ShowInterstitialAd();
+        }
+        return Values.empty;
+    }
+
+    static Object lambda227() { return !"premium".equals(Clickads.globals.get(level)); }
+    static Object lambda228() { return (int) Clickads.globals.get(slot) == 0; }
+
+    public Object AdMob_Interstitial6$AdLoaded() {
+        AdMob_Interstitial6.ShowInterstitialAd();
+        return Values.empty;
+    }
+
+    public Object AdMob_Interstitial6$AdLeftApplication() {
+        if (runtime.processAndDelayed(fn[288], fn[289])) {
+            ((ModuleMethod) globals.get(finish)).apply(6);
+        }
+        return Values.empty;
+    }
+
+    static Object lambda229() { return (int) Clickads.globals.get(slot) == 6; }
+    static Object lambda230() { return Clickads.Button6.Enabled(); }
+
+    public Object AdMob_Interstitial7$AdLoaded() {
+        if (runtime.processAndDelayed(fn[291], fn[292])) {
+            AdMob_Interstitial7.ShowInterstitialAd();
+            ((ModuleMethod) globals.get(finish)).apply(7);
+        }
+        return Values.empty;
+    }
+
+    static Object lambda231() { return (int) Clickads.globals.get(slot) == 7; }
+    static Object lambda232() { return Clickads.Button7.Enabled(); }
+
+    public Object AdMob_Interstitial8$AdLoaded() {
+        if (runtime.processAndDelayed(fn[294], fn[295])) {
+            AdMob_Interstitial8.ShowInterstitialAd();
+            ((ModuleMethod) globals.get(finish)).apply(8);
+        }
+        return Values.empty;
+    }
+
+    static Object lambda233() { return (int) Clickads.globals.get(slot) == 8; }
+    static Object lambda234() { return Clickads.Button8.Enabled(); }
+
+    public Object AdMob_Interstitial9$AdLoaded() {
+        if (runtime.processAndDelayed(fn[297], fn[298])) {
+            AdMob_Interstitial9.ShowInterstitialAd();
+            ((ModuleMethod) globals.get(finish)).apply(9);
+        }
+        return Values.empty;
+    }
+
+    static Object lambda235() { return (int) Clickads.globals.get(slot) == 9; }
+    static Object lambda236() { return Clickads.Button9.Enabled(); }
+
+    public Object AdMob_Interstitial10$AdLoaded() {
+        if (runtime.processAndDelayed(fn[300], fn[301])) {
+            AdMob_Interstitial10.ShowInterstitialAd();
+            ((ModuleMethod) globals.get(finish)).apply(10);
+        }
+        return Values.empty;
+    }
+
+    static Object lambda237() { return (int) Clickads.globals.get(slot) == 10; }
+    static Object lambda238() { return Clickads.Button10.Enabled(); }
+
+    public Object AdMob_Interstitial11$AdLoaded() {
+        if (runtime.processAndDelayed(fn[303], fn[304])) {
+            AdMob_Interstitial11.ShowInterstitialAd();
+            ((ModuleMethod) globals.get(finish)).apply(11);
+        }
+        return Values.empty;
+    }
+
+    static Object lambda239() { return (int) Clickads.globals.get(slot) == 11; }
+    static Object lambda240() { return Clickads.Button11.Enabled(); }
+
+    public Object AdMob_Interstitial12$AdLoaded() {
+        if (runtime.processAndDelayed(fn[306], fn[307])) {
+            AdMob_Interstitial12.ShowInterstitialAd();
+            ((ModuleMethod) globals.get(finish)).apply(12);
+        }
+        return Values.empty;
+    }
+
+    static Object lambda241() { return (int) Clickads.globals.get(slot) == 12; }
+    static Object lambda242() { return Clickads.Button12.Enabled(); }
+
+    public Object AdMob_Interstitial13$AdLoaded() {
+        if (runtime.processAndDelayed(fn[309], fn[310])) {
+            AdMob_Interstitial13.ShowInterstitialAd();
+            ((ModuleMethod) globals.get(finish)).apply(13);
+        }
+        return Values.empty;
+    }
+
+    static Object lambda243() { return (int) Clickads.globals.get(slot) == 13; }
+    static Object lambda244() { return Clickads.Button13.Enabled(); }
+
+    public Object AdMob_Interstitial14$AdLoaded() {
+        if (runtime.processAndDelayed(fn[312], fn[313])) {
+            AdMob_Interstitial14.ShowInterstitialAd();
+            ((ModuleMethod) globals.get(finish)).apply(14);
+        }
+        return Values.empty;
+    }
+
+    static Object lambda245() { return (int) Clickads.globals.get(slot) == 14; }
+    static Object lambda246() { return Clickads.Button14.Enabled(); }
+
+    public Object AdMob_Interstitial15$AdLoaded() {
+        if (runtime.processAndDelayed(fn[315], fn[316])) {
+            AdMob_Interstitial15.ShowInterstitialAd();
+            ((ModuleMethod) globals.get(finish)).apply(15);
+        }
+        return Values.empty;
+    }
+
+    static Object lambda247() { return (int) Clickads.globals.get(slot) == 15; }
+    static Object lambda248() { return Clickads.Button15.Enabled(); }
+
+    public Object AdMob_Interstitial16$AdLoaded() {
+        if (runtime.processAndDelayed(fn[318], fn[319])) {
+            AdMob_Interstitial16.ShowInterstitialAd();
+            ((ModuleMethod) globals.get(finish)).apply(16);
+        }
+        return Values.empty;
+    }
+
+    static Object lambda249() { return (int) Clickads.globals.get(slot) == 16; }
+    static Object lambda250() { return Clickads.Button16.Enabled(); }
+
+    public Object AdMob_Interstitial17$AdLoaded() {
+        if (runtime.processAndDelayed(fn[321], fn[322])) {
+            AdMob_Interstitial17.ShowInterstitialAd();
+            ((ModuleMethod) globals.get(finish)).apply(17);
+        }
+        return Values.empty;
+    }
+
+    static Object lambda251() { return (int) Clickads.globals.get(slot) == 17; }
+    static Object lambda252() { return Clickads.Button17.Enabled(); }
+
+    public Object AdMob_Interstitial18$AdLoaded() {
+        if (runtime.processAndDelayed(fn[324], fn[325])) {
+            AdMob_Interstitial18.ShowInterstitialAd();
+            ((ModuleMethod) globals.get(finish)).apply(18);
+        }
+        return Values.empty;
+    }
+
+    static Object lambda253() { return (int) Clickads.globals.get(slot) == 18; }
+    static Object lambda254() { return Clickads.Button18.Enabled(); }
+
+    public Object AdMob_Interstitial19$AdLoaded() {
+        if (runtime.processAndDelayed(fn[327], fn[328])) {
+            AdMob_Interstitial19.ShowInterstitialAd();
+            ((ModuleMethod) globals.get(finish)).apply(19);
+        }
+        return Values.empty;
+    }
+
+    static Object lambda255() { return (int) Clickads.globals.get(slot) == 19; }
+    static Object lambda256() { return Clickads.Button19.Enabled(); }
+
+    public Object AdMob_Interstitial20$AdLoaded() {
+        if (runtime.processAndDelayed(fn[330], fn[331])) {
+            AdMob_Interstitial20.ShowInterstitialAd();
+            ((ModuleMethod) globals.get(finish)).apply(20);
+        }
+        return Values.empty;
+    }
+
+    static Object lambda257() { return (int) Clickads.globals.get(slot) == 20; }
+    static Object lambda258() { return Clickads.Button20.Enabled(); }
+
+    public Object Amazon_Interstitial1$AdLoaded() {
+        Amazon_Interstitial1.ShowInterstitialAd();
+        return Values.empty;
+    }
+}
