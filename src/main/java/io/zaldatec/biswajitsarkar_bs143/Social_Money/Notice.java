@@ -39,9 +39,12 @@ public class Notice extends Form {
     static final ModuleMethod[] fn = new ModuleMethod[270];
 
     // The global variables and procedures, by their YAIL names.
-    static final Symbol level = Symbol.valueOf("g$level"), limit = Symbol.valueOf("g$limit"), done = Symbol.valueOf("g$done"), points = Symbol.valueOf("g$points"),
-            reward = Symbol.valueOf("g$reward"), titles = Symbol.valueOf("g$titles"), slot = Symbol.valueOf("g$slot"), seconds = Symbol.valueOf("g$seconds");
-    static final Symbol fill = Symbol.valueOf("p$fill"), load = Symbol.valueOf("p$load"), finish = Symbol.valueOf("p$finish"), why = Symbol.valueOf("p$why");
+    static final Symbol level = Symbol.valueOf("g$level"), limit = Symbol.valueOf("g$limit"),
+            done = Symbol.valueOf("g$done"), points = Symbol.valueOf("g$points"),
+            reward = Symbol.valueOf("g$reward"), titles = Symbol.valueOf("g$titles"),
+            slot = Symbol.valueOf("g$slot"), seconds = Symbol.valueOf("g$seconds"),
+            fill = Symbol.valueOf("p$fill"), load = Symbol.valueOf("p$load"),
+            finish = Symbol.valueOf("p$finish"), why = Symbol.valueOf("p$why");
 
     private static final String[] COMPONENTS = {"b1", "b2", "Button3", "Button4", "Button5",
             "Button6", "Button7", "Button8", "Button9", "Button10", "Button11", "Button12",
@@ -251,6 +254,7 @@ public class Notice extends Form {
         return Values.empty;
     }
 
+    // The global slot counts the buttons as the body goes through them.
     static Object lambda13(Object button) {
         int k = (int) Notice.globals.get(slot) + 1;
         List<?> all = (List<?>) Notice.globals.get(titles);
@@ -451,7 +455,7 @@ public class Notice extends Form {
         return Values.empty;
     }
 
-    static Object lambda103() { return Notice.globals.get(level).equals(""); }
+    static Object lambda103() { return "".equals(Notice.globals.get(level)); }
     static Object lambda104() { return (int) Notice.globals.get(limit) == 0; }
     static Object lambda105() { return (int) Notice.globals.get(limit) == 0; }
     static Object lambda106() { return !"premium".equals(Notice.globals.get(level)); }
@@ -520,7 +524,7 @@ public class Notice extends Form {
     static Object lambda123() { return (int) Notice.globals.get(done) < (int) Notice.globals.get(limit); }
     static Object lambda124() { return (int) Notice.globals.get(seconds) == 0; }
     static Object lambda125() { return (int) Notice.globals.get(reward) > 0; }
-    static Object lambda126() { return !Notice.globals.get(level).equals(""); }
+    static Object lambda126() { return !"".equals(Notice.globals.get(level)); }
 
     public Object Button5$Click() {
         if (runtime.processAndDelayed(fn[151], fn[152])) {
@@ -574,7 +578,7 @@ public class Notice extends Form {
     static Object lambda133() { return (int) Notice.globals.get(done) < (int) Notice.globals.get(limit); }
     static Object lambda134() { return (int) Notice.globals.get(seconds) == 0; }
     static Object lambda135() { return (int) Notice.globals.get(reward) > 0; }
-    static Object lambda136() { return !Notice.globals.get(level).equals(""); }
+    static Object lambda136() { return !"".equals(Notice.globals.get(level)); }
 
     public Object Button9$Click() {
         if (runtime.processAndDelayed(fn[165], fn[166])) {
@@ -628,7 +632,7 @@ public class Notice extends Form {
     static Object lambda143() { return (int) Notice.globals.get(done) < (int) Notice.globals.get(limit); }
     static Object lambda144() { return (int) Notice.globals.get(seconds) == 0; }
     static Object lambda145() { return (int) Notice.globals.get(reward) > 0; }
-    static Object lambda146() { return !Notice.globals.get(level).equals(""); }
+    static Object lambda146() { return !"".equals(Notice.globals.get(level)); }
 
     public Object Button13$Click() {
         if (runtime.processAndDelayed(fn[179], fn[180])) {
@@ -682,7 +686,7 @@ public class Notice extends Form {
     static Object lambda153() { return (int) Notice.globals.get(done) < (int) Notice.globals.get(limit); }
     static Object lambda154() { return (int) Notice.globals.get(seconds) == 0; }
     static Object lambda155() { return (int) Notice.globals.get(reward) > 0; }
-    static Object lambda156() { return !Notice.globals.get(level).equals(""); }
+    static Object lambda156() { return !"".equals(Notice.globals.get(level)); }
 
     public Object Button17$Click() {
         if (runtime.processAndDelayed(fn[193], fn[194])) {
@@ -736,7 +740,7 @@ public class Notice extends Form {
     static Object lambda163() { return (int) Notice.globals.get(done) < (int) Notice.globals.get(limit); }
     static Object lambda164() { return (int) Notice.globals.get(seconds) == 0; }
     static Object lambda165() { return (int) Notice.globals.get(reward) > 0; }
-    static Object lambda166() { return !Notice.globals.get(level).equals(""); }
+    static Object lambda166() { return !"".equals(Notice.globals.get(level)); }
     static Object lambda167() { return !((List<?>) Notice.globals.get(titles)).isEmpty(); }
     static Object lambda168() { return (int) Notice.globals.get(slot) == 0; }
 

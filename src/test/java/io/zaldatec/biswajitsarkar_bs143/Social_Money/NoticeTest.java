@@ -41,16 +41,18 @@ public class NoticeTest extends ScreenTest {
     }
 
     @Test
-    public void failedAnswersChangeNothing() throws Exception {
-        serve("web.base");
-        serve("spreadsheet.base");
+    public void failedAnswersChangeNothing() {
         Notice notice = start(Notice.class);
-        assertEquals("", notice.globals.get(Notice.level));
-        assertEquals(0, notice.globals.get(Notice.limit));
-        assertEquals(0, notice.globals.get(Notice.reward));
-        assertEquals(List.of(), notice.globals.get(Notice.titles));
-        assertTrue(notice.Button20.Visible());
-        assertNull(toast());
+        EventDispatcher.dispatchEvent(notice.levels, "GotText", "levels", 404, "text/html", "premium");
+        EventDispatcher.dispatchEvent(notice.admin_free, "GotText", "admin_free", 500, "text/html", "9");
+        EventDispatcher.dispatchEvent(notice.Spreadsheet2, "GotCell", 422, "9", "", "");
+        EventDispatcher.dispatchEvent(notice.Spreadsheet1, "GotColumn", 404, List.of("New"), List.of(), List.of());
+        EventDispatcher.dispatchEvent(notice.Web1, "GotText", "notice", 404, "text/html", "Not found");
+        assertEquals("free", notice.globals.get(Notice.level));
+        assertEquals(5, notice.globals.get(Notice.limit));
+        assertEquals(5, notice.globals.get(Notice.reward));
+        assertEquals("Follow our page", notice.b1.Text());
+        assertEquals("Welcome! Finish your tasks to earn points.", toast());
     }
 
     @Test
