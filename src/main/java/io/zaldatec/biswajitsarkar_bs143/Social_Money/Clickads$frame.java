@@ -1967,15 +1967,9 @@ public class Clickads$frame extends ModuleBody {
 			ctx.pc = 1;
 			return 0;
 
-		// For this selector, match1 accepts only a Clickads instance, whereas apply1 forwards arg1
-		// to processException without a cast.
-		case 13: if (!(arg1 instanceof Clickads)) {
-                    // A negative result means no match. This code is the one returned when the
-                    // first argument fails its type check, and later positions use the next values
-                    // up (see match4). In that case nothing is stored in ctx.
-                    return -786431;
-}
-			ctx.value1 = arg1;
+		// For this selector, match1 accepts any value, as apply1 forwards arg1 to processException
+		// without a cast.
+		case 13: ctx.value1 = arg1;
 			ctx.proc = proc;
 			ctx.pc = 1;
 			return 0;
@@ -2304,11 +2298,11 @@ public class Clickads$frame extends ModuleBody {
 
 		// The checks run in argument order and return at the first failure. ctx slots filled for
 		// earlier positions stay set when a later check fails.
-		case 14: if (!(arg1 instanceof Clickads)) {
+		case 14: if (!(arg1 instanceof Component)) {
                     return -786431;
 }
 			ctx.value1 = arg1;
-			if (!(arg2 instanceof Component)) {
+			if (!(arg2 instanceof String)) {
                     // The code increases by one per argument position. Here the second position
                     // yields one more than the first.
                     return -786430;
@@ -2318,7 +2312,7 @@ public class Clickads$frame extends ModuleBody {
                     return -786429;
 }
 			ctx.value3 = arg3;
-			if (!(arg4 instanceof String)) {
+			if (!(arg4 instanceof Object[])) {
                     return -786428;
 }
 			ctx.value4 = arg4;
@@ -2326,24 +2320,24 @@ public class Clickads$frame extends ModuleBody {
 			ctx.pc = 4;
 			return 0;
 
-		case 15: if (!(arg1 instanceof Clickads)) {
+		case 15: if (!(arg1 instanceof Component)) {
                     return -786431;
 }
 			ctx.value1 = arg1;
-			if (!(arg2 instanceof Component)) {
+			if (!(arg2 instanceof String)) {
                     return -786430;
 }
 			ctx.value2 = arg2;
-			if (!(arg3 instanceof String)) {
-                    return -786429;
-}
-			ctx.value3 = arg3;
-			// The fourth argument is accepted with any type, so it is always stored and the else
-			// branch is never taken.
+			// The third argument, a flag, is accepted with any value, so it is always stored and
+			// the else branch is never taken.
 			if (true) {
-                    ctx.value4 = arg4;
+                    ctx.value3 = arg3;
 }
-			else return -786428;
+			else return -786429;
+			if (!(arg4 instanceof Object[])) {
+                    return -786428;
+}
+			ctx.value4 = arg4;
 			ctx.proc = proc;
 			ctx.pc = 4;
 			return 0;

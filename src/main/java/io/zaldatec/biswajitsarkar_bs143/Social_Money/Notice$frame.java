@@ -891,15 +891,11 @@ public class Notice$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 13:
-                // Selector 13 accepts only a Notice as its single argument; anything else is
-                // reported as a mismatch on argument 1.
-                if (obj instanceof Notice) {
-                    callContext.value1 = obj;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 1;
-                    return 0;
-                }
-                return -786431;
+                // Selector 13 accepts any value, which apply1 hands to processException.
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
             case 27:
             case 28:
             case 30:
@@ -1127,13 +1123,13 @@ public class Notice$frame extends ModuleBody {
                 // Checks are nested in argument order, so the returned code always names the first
                 // failing argument. Values already stored for earlier arguments stay in
                 // callContext on failure.
-                if (obj instanceof Notice) {
+                if (obj instanceof Component) {
                     callContext.value1 = obj;
-                    if (obj2 instanceof Component) {
+                    if (obj2 instanceof String) {
                         callContext.value2 = obj2;
                         if (obj3 instanceof String) {
                             callContext.value3 = obj3;
-                            if (obj4 instanceof String) {
+                            if (obj4 instanceof Object[]) {
                                 callContext.value4 = obj4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
@@ -1148,15 +1144,15 @@ public class Notice$frame extends ModuleBody {
                 }
                 return -786431;
             case 15:
-                if (obj instanceof Notice) {
+                if (obj instanceof Component) {
                     callContext.value1 = obj;
-                    if (obj2 instanceof Component) {
+                    if (obj2 instanceof String) {
                         callContext.value2 = obj2;
-                        if (obj3 instanceof String) {
+                        // No check is made on the third argument, a flag that takes any value,
+                        // so it always proceeds to store it.
+                        if (true) {
                             callContext.value3 = obj3;
-                            // No check is made on the fourth argument for this selector, so it
-                            // always proceeds to store it.
-                            if (true) {
+                            if (obj4 instanceof Object[]) {
                                 callContext.value4 = obj4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;

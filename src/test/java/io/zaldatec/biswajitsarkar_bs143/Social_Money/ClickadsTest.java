@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import gnu.mapping.Values;
 import java.time.Duration;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -83,9 +84,19 @@ public class ClickadsTest extends ScreenTest {
     }
 
     @Test
+    public void theFrameDispatchesTheScreensEvents() {
+        Clickads clickads = start(Clickads.class);
+        assertEquals(Values.empty, Clickads.fn[15].apply(clickads, "BackPressed", Boolean.TRUE, new Object[0]));
+        assertEquals(Boolean.TRUE, Clickads.fn[14].apply(clickads, "Clickads", "BackPressed", new Object[0]));
+        assertTrue(clickads.isFinishing());
+    }
+
+    @Test
     public void anErrorInAHandlerIsShownByErrorOccurred() throws Exception {
         serve("spreadsheet.base", "Reward.csv", "id,createdTime,Points\nrec1,t,lots\n");
         start(Clickads.class);
         assertEquals("For input string: \"lots\"", toast());
+        Clickads.fn[13].apply(new IllegalStateException("boom"));
+        assertEquals("the frame hands an exception on", "boom", toast());
     }
 }

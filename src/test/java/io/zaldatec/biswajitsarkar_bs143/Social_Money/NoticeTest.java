@@ -181,5 +181,7 @@ public class NoticeTest extends ScreenTest {
         serve("web.base", "levels", "free", "admin_free", "five");
         start(Notice.class);
         assertEquals("For input string: \"five\"", toast());
+        Notice.fn[13].apply(new IllegalStateException("boom"));
+        assertEquals("the frame hands an exception on", "boom", toast());
     }
 }

@@ -10,6 +10,7 @@ import com.google.youngandroid.runtime;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.CallContext;
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import org.junit.Test;
 
@@ -54,7 +55,7 @@ public class RuntimeTest extends ScreenTest {
         frame.$main = notice;
         ModuleMethod lookup = new ModuleMethod(frame, 4);
         assertEquals(-786431, frame.match1(lookup, "b1", new CallContext()));
-        assertEquals(-786430, frame.match4(new ModuleMethod(frame, 14), notice, "b1", "b1", "Click", new CallContext()));
+        assertEquals(-786428, frame.match4(new ModuleMethod(frame, 14), notice.b1, "b1", "Click", "x", new CallContext()));
         assertThrows(WrongType.class, () -> frame.apply2(lookup, "b1", null));
         assertThrows(WrongType.class, () -> lookup.apply("b1"));
         assertEquals(notice.b1, lookup.apply(Symbol.valueOf("b1")));
@@ -66,6 +67,9 @@ public class RuntimeTest extends ScreenTest {
         Notice notice = start(Notice.class);
         assertTrue(EventDispatcher.dispatchEvent(notice.b2, "Click"));
         assertEquals("b2's handler alone ran", 2, notice.globals.get(Notice.slot));
+        assertEquals(Boolean.TRUE, Notice.fn[14].apply(notice.Button3, "Button3", "Click", new Object[0]));
+        assertEquals("the frame's dispatch ran Button3's handler", 3, notice.globals.get(Notice.slot));
+        assertEquals(Values.empty, Notice.fn[15].apply(notice.Button3, "Click", Boolean.TRUE, new Object[0]));
         notice.formEnvironment.remove(Symbol.valueOf("b1"));
         assertFalse(EventDispatcher.dispatchEvent(notice.b1, "Click"));
         notice.addToFormEnvironment(Symbol.valueOf("b1"), notice.b1);
