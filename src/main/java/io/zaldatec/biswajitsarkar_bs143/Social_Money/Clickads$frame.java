@@ -2328,12 +2328,8 @@ public class Clickads$frame extends ModuleBody {
                     return -786430;
 }
 			ctx.value2 = arg2;
-			// The third argument, a flag, is accepted with any value, so it is always stored and
-			// the else branch is never taken.
-			if (true) {
-                    ctx.value3 = arg3;
-}
-			else return -786429;
+			// The third argument, a flag, is accepted with any value.
+			ctx.value3 = arg3;
 			if (!(arg4 instanceof Object[])) {
                     return -786428;
 }

@@ -886,12 +886,8 @@ public class Notice$frame extends ModuleBody {
                 return -786431;
             case 11:
             case 12:
-                callContext.value1 = obj;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
-                return 0;
+            // Selector 13 accepts any value, which apply1 hands to processException.
             case 13:
-                // Selector 13 accepts any value, which apply1 hands to processException.
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -1148,19 +1144,15 @@ public class Notice$frame extends ModuleBody {
                     callContext.value1 = obj;
                     if (obj2 instanceof String) {
                         callContext.value2 = obj2;
-                        // No check is made on the third argument, a flag that takes any value,
-                        // so it always proceeds to store it.
-                        if (true) {
-                            callContext.value3 = obj3;
-                            if (obj4 instanceof Object[]) {
-                                callContext.value4 = obj4;
-                                callContext.proc = moduleMethod;
-                                callContext.pc = 4;
-                                return 0;
-                            }
-                            return -786428;
+                        // No check is made on the third argument, a flag that takes any value.
+                        callContext.value3 = obj3;
+                        if (obj4 instanceof Object[]) {
+                            callContext.value4 = obj4;
+                            callContext.proc = moduleMethod;
+                            callContext.pc = 4;
+                            return 0;
                         }
-                        return -786429;
+                        return -786428;
                     }
                     return -786430;
                 }
