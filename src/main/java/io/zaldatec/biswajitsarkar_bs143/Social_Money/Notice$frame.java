@@ -780,69 +780,67 @@ public class Notice$frame extends ModuleBody {
      * One-argument dispatch. Any Throwable from the called code, checked or not, leaves through
      * rethrow$, because this signature declares no checked exceptions.
      */
-    public Object apply1(ModuleMethod moduleMethod, Object obj) {
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) {
         try {
             switch (moduleMethod.selector) {
                 case 1:
-                    return this.$main.getSimpleName(obj);
+                    return this.$main.getSimpleName(arg1);
                 case 2:
-                    this.$main.androidLogForm(obj);
+                    this.$main.androidLogForm(arg1);
                     return Values.empty;
                 // Same selector as the two-argument case 4 in apply2; both must keep calling
                 // lookupInFormEnvironment, once with one argument and once with two.
                 case 4: {
-                    Notice notice = this.$main;
                     Symbol symbol;
                     try {
                         // A failed cast is turned into WrongType naming the procedure and the
                         // 1-based argument position, so the error points at the argument that
                         // failed.
-                        symbol = (Symbol) obj;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return notice.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 6: {
-                    Notice notice2 = this.$main;
-                    Symbol symbol2;
+                    Symbol symbol;
                     try {
-                        symbol2 = (Symbol) obj;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                     }
                     // The primitive result is mapped to the shared Boolean.TRUE and Boolean.FALSE
                     // instances, because truth checks elsewhere compare by identity against
                     // Boolean.FALSE.
-                    return notice2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 11:
-                    this.$main.addToFormDoAfterCreation(obj);
+                    this.$main.addToFormDoAfterCreation(arg1);
                     return Values.empty;
                 case 12:
-                    this.$main.sendError(obj);
+                    this.$main.sendError(arg1);
                     return Values.empty;
                 case 13:
-                    this.$main.processException(obj);
+                    this.$main.processException(arg1);
                     return Values.empty;
                 case 27:
-                    return Notice.lambda11(obj);
+                    return Notice.lambda11(arg1);
                 case 28:
-                    return Notice.lambda13(obj);
+                    return Notice.lambda13(arg1);
                 case 30:
-                    return Notice.lambda14(obj);
+                    return Notice.lambda14(arg1);
                 case 31:
-                    return Notice.lambda16(obj);
+                    return Notice.lambda16(arg1);
                 case 33:
-                    return Notice.lambda17(obj);
+                    return Notice.lambda17(arg1);
                 case 34:
-                    return Notice.lambda19(obj);
+                    return Notice.lambda19(arg1);
                 case 112:
-                    return Notice.lambda96(obj);
+                    return Notice.lambda96(arg1);
                 case 113:
-                    return Notice.lambda98(obj);
+                    return Notice.lambda98(arg1);
                 default:
-                    return super.apply1(moduleMethod, obj);
+                    return super.apply1(moduleMethod, arg1);
             }
         } catch (Throwable thrown) {
             // Keeps the original throwable rather than wrapping it, so callers see the real
@@ -852,23 +850,21 @@ public class Notice$frame extends ModuleBody {
     }
 
     // A negative result reports which argument (1-based, low bits) has the wrong type.
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
-        // The default arm sits in the middle of the switch; Java matches by label, not order, so
-        // moving it changes nothing.
+    public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 1:
             case 2:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             default:
-                return super.match1(moduleMethod, obj, callContext);
+                return super.match1(moduleMethod, arg1, callContext);
             case 4:
                 // The argument is stored only after the Symbol check passes; on failure
                 // callContext is left with no value1 for this call.
-                if (obj instanceof Symbol) {
-                    callContext.value1 = obj;
+                if (arg1 instanceof Symbol) {
+                    callContext.value1 = arg1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
                     return 0;
@@ -877,8 +873,8 @@ public class Notice$frame extends ModuleBody {
                 // and -786428 for arguments 2, 3 and 4.
                 return -786431;
             case 6:
-                if (obj instanceof Symbol) {
-                    callContext.value1 = obj;
+                if (arg1 instanceof Symbol) {
+                    callContext.value1 = arg1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
                     return 0;
@@ -888,7 +884,7 @@ public class Notice$frame extends ModuleBody {
             case 12:
             // Selector 13 accepts any value, which apply1 hands to processException.
             case 13:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
@@ -900,7 +896,7 @@ public class Notice$frame extends ModuleBody {
             case 34:
             case 112:
             case 113:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
@@ -910,55 +906,51 @@ public class Notice$frame extends ModuleBody {
     /**
      * Two-argument dispatch, wrapped so that checked throwables pass through rethrow$ unchanged.
      */
-    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) {
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) {
         try {
             switch (moduleMethod.selector) {
                 case 3: {
-                    Notice notice = this.$main;
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) obj;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-form-environment", 1, obj);
+                        throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    notice.addToFormEnvironment(symbol, obj2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 // Two-argument form of selector 4; see the one-argument case in apply1.
                 case 4: {
-                    Notice notice2 = this.$main;
-                    Symbol symbol2;
+                    Symbol symbol;
                     try {
-                        symbol2 = (Symbol) obj;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return notice2.lookupInFormEnvironment(symbol2, obj2);
+                    return this.$main.lookupInFormEnvironment(symbol, arg2);
                 }
-                // Placement of default among the cases has no effect on which arm runs.
                 default:
-                    return super.apply2(moduleMethod, obj, obj2);
+                    return super.apply2(moduleMethod, arg1, arg2);
                 case 7: {
-                    Notice notice3 = this.$main;
-                    Symbol symbol3;
+                    Symbol symbol;
                     try {
-                        symbol3 = (Symbol) obj;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    notice3.addToGlobalVarEnvironment(symbol3, obj2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 8:
-                    this.$main.addToEvents(obj, obj2);
+                    this.$main.addToEvents(arg1, arg2);
                     return Values.empty;
                 case 10:
-                    this.$main.addToGlobalVars(obj, obj2);
+                    this.$main.addToGlobalVars(arg1, arg2);
                     return Values.empty;
                 case 16:
-                    return this.$main.lookupHandler(obj, obj2);
+                    return this.$main.lookupHandler(arg1, arg2);
                 case 208:
-                    return this.$main.Notifier1$GotCustomChooseDialog(obj, obj2);
+                    return this.$main.Notifier1$GotCustomChooseDialog(arg1, arg2);
             }
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
@@ -969,16 +961,16 @@ public class Notice$frame extends ModuleBody {
      * Selectors 3, 4 and 7 require a Symbol first argument, matching the casts in apply2.
      * Selectors 8, 10, 16 and 208 accept any two values.
      */
-    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 3:
             case 4:
             case 7:
                 // The second argument is never type-checked for these selectors; only the first
                 // must be a Symbol.
-                if (obj instanceof Symbol) {
-                    callContext.value1 = obj;
-                    callContext.value2 = obj2;
+                if (arg1 instanceof Symbol) {
+                    callContext.value1 = arg1;
+                    callContext.value2 = arg2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
                     return 0;
@@ -986,13 +978,13 @@ public class Notice$frame extends ModuleBody {
                 // Only argument 1 can fail here, so only the argument-1 code is returned.
                 return -786431;
             default:
-                return super.match2(moduleMethod, obj, obj2, callContext);
+                return super.match2(moduleMethod, arg1, arg2, callContext);
             case 8:
             case 10:
             case 16:
             case 208:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
@@ -1003,94 +995,86 @@ public class Notice$frame extends ModuleBody {
      * Four-argument dispatch for component registration, event dispatch and the four-argument
      * event handlers.
      */
-    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
         try {
             switch (moduleMethod.selector) {
                 case 9:
-                    this.$main.addToComponents(obj, obj2, obj3, obj4);
+                    this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 // Arguments are cast in order 1 to 4, so when several are wrong the WrongType
                 // names the first one.
                 case 14: {
-                    Notice notice = this.$main;
                     Component component;
                     try {
-                        component = (Component) obj;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "dispatchEvent", 1, obj);
+                        component = (Component) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 1, arg1);
                     }
-                    String str;
+                    String componentName;
                     try {
-                        str = (String) obj2;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "dispatchEvent", 2, obj2);
+                        componentName = (String) arg2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, arg2);
                     }
-                    String str2;
+                    String eventName;
                     try {
-                        str2 = (String) obj3;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "dispatchEvent", 3, obj3);
+                        eventName = (String) arg3;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 3, arg3);
                     }
                     Object[] args;
                     try {
-                        args = (Object[]) obj4;
+                        args = (Object[]) arg4;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 4, obj4);
+                        throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
                     // Canonical Boolean instances again, for identity comparison against
                     // Boolean.FALSE.
-                    return notice.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
-                    Notice notice2 = this.$main;
-                    Component component2;
+                    Component component;
                     try {
-                        component2 = (Component) obj;
-                    } catch (ClassCastException e8) {
-                        throw new WrongType(e8, "dispatchGenericEvent", 1, obj);
+                        component = (Component) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                     }
-                    String str3;
+                    String eventName;
                     try {
-                        str3 = (String) obj2;
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "dispatchGenericEvent", 2, obj2);
+                        eventName = (String) arg2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
-                    boolean z;
+                    Object[] args;
                     try {
-                        // Scheme-style truth: every value except the Boolean.FALSE instance counts
-                        // as true, including null. The test is by identity, so a separately
-                        // created Boolean holding false also counts as true.
-                        z = obj3 != Boolean.FALSE;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "dispatchGenericEvent", 3, obj3);
+                        args = (Object[]) arg4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
-                    Object[] args2;
-                    try {
-                        args2 = (Object[]) obj4;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);
-                    }
-                    notice2.dispatchGenericEvent(component2, str3, z, args2);
+                    // Scheme-style truth: every value except the Boolean.FALSE instance counts as
+                    // true, including null. The test is by identity, so a separately created
+                    // Boolean holding false also counts as true.
+                    this.$main.dispatchGenericEvent(component, eventName, arg3 != Boolean.FALSE, args);
                     return Values.empty;
                 }
                 // Event handlers receive their four arguments untyped; any checking is left to the
                 // handler.
                 case 119:
-                    return this.$main.Notice$ErrorOccurred(obj, obj2, obj3, obj4);
+                    return this.$main.Notice$ErrorOccurred(arg1, arg2, arg3, arg4);
                 case 211:
-                    return this.$main.Spreadsheet1$GotColumn(obj, obj2, obj3, obj4);
+                    return this.$main.Spreadsheet1$GotColumn(arg1, arg2, arg3, arg4);
                 case 251:
-                    return this.$main.Web1$GotText(obj, obj2, obj3, obj4);
+                    return this.$main.Web1$GotText(arg1, arg2, arg3, arg4);
                 case 256:
-                    return this.$main.Spreadsheet2$GotCell(obj, obj2, obj3, obj4);
+                    return this.$main.Spreadsheet2$GotCell(arg1, arg2, arg3, arg4);
                 case 257:
-                    return this.$main.levels$GotText(obj, obj2, obj3, obj4);
+                    return this.$main.levels$GotText(arg1, arg2, arg3, arg4);
                 case 258:
-                    return this.$main.admin_free$GotText(obj, obj2, obj3, obj4);
+                    return this.$main.admin_free$GotText(arg1, arg2, arg3, arg4);
                 case 259:
-                    return this.$main.admin_premium$GotText(obj, obj2, obj3, obj4);
+                    return this.$main.admin_premium$GotText(arg1, arg2, arg3, arg4);
                 default:
-                    return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+                    return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
             }
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
@@ -1102,7 +1086,7 @@ public class Notice$frame extends ModuleBody {
      * for the first argument that fails its check, from -786431 for argument 1 to -786428 for
      * argument 4.
      */
-    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 9:
             case 119:
@@ -1119,14 +1103,14 @@ public class Notice$frame extends ModuleBody {
                 // Checks are nested in argument order, so the returned code always names the first
                 // failing argument. Values already stored for earlier arguments stay in
                 // callContext on failure.
-                if (obj instanceof Component) {
-                    callContext.value1 = obj;
-                    if (obj2 instanceof String) {
-                        callContext.value2 = obj2;
-                        if (obj3 instanceof String) {
-                            callContext.value3 = obj3;
-                            if (obj4 instanceof Object[]) {
-                                callContext.value4 = obj4;
+                if (arg1 instanceof Component) {
+                    callContext.value1 = arg1;
+                    if (arg2 instanceof String) {
+                        callContext.value2 = arg2;
+                        if (arg3 instanceof String) {
+                            callContext.value3 = arg3;
+                            if (arg4 instanceof Object[]) {
+                                callContext.value4 = arg4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
                                 return 0;
@@ -1140,14 +1124,14 @@ public class Notice$frame extends ModuleBody {
                 }
                 return -786431;
             case 15:
-                if (obj instanceof Component) {
-                    callContext.value1 = obj;
-                    if (obj2 instanceof String) {
-                        callContext.value2 = obj2;
+                if (arg1 instanceof Component) {
+                    callContext.value1 = arg1;
+                    if (arg2 instanceof String) {
+                        callContext.value2 = arg2;
                         // No check is made on the third argument, a flag that takes any value.
-                        callContext.value3 = obj3;
-                        if (obj4 instanceof Object[]) {
-                            callContext.value4 = obj4;
+                        callContext.value3 = arg3;
+                        if (arg4 instanceof Object[]) {
+                            callContext.value4 = arg4;
                             callContext.proc = moduleMethod;
                             callContext.pc = 4;
                             return 0;
@@ -1158,14 +1142,14 @@ public class Notice$frame extends ModuleBody {
                 }
                 return -786431;
             default:
-                return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+                return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
         }
         // Shared tail for the untyped four-argument selectors; pc = 4 records that value1 to
         // value4 were filled.
-        callContext.value1 = obj;
-        callContext.value2 = obj2;
-        callContext.value3 = obj3;
-        callContext.value4 = obj4;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
+        callContext.value3 = arg3;
+        callContext.value4 = arg4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
